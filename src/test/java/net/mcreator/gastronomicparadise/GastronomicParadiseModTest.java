@@ -3,7 +3,7 @@ package net.mcreator.gastronomicparadise;
 import static org.junit.Assert.*;
 
 import java.util.ArrayList;
-import net.mcreator.gastronomicparadise.init.GastronomicParadiseModTabs;
+import net.mcreator.gastronomicparadise.init.*;
 import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.Test;
 
@@ -25,6 +25,6 @@ public class GastronomicParadiseModTest {
 		tab.generator.accept(null, entries::add);
 		assertEquals(new ArrayList<>(ForgeRegistries.ITEMS.values()), entries);
 		assertEquals("item_group.gastronomic_paradise.gastronomic_paradise", tab.title.key());
-		assertSame(entries.get(1), tab.icon.get().m_41720_());
+		assertSame(GastronomicParadiseModItems.POTOFBORSCHT.get(), tab.icon.get().m_41720_());
 	}
 }
